@@ -76,6 +76,8 @@ public final class R {
         public static final int AppBaseTheme=0x7f060000;
         public static final int AppTheme=0x7f060001;
         public static final int UnityThemeSelector=0x7f060002;
+        public static final int Theme_AppInvite_Preview=0x7f060003;
+        public static final int Theme_AppInvite_Preview_Base=0x7f060004;
     }
     public static final class xml {
         /** Paths that can be shared using a FileProvider.

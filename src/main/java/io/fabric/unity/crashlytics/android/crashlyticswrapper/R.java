@@ -72,6 +72,8 @@ public final class R {
     public static final class style {
         public static final int AppBaseTheme = 2131099648;
         public static final int AppTheme = 2131099649;
+        public static final int Theme_AppInvite_Preview = 2131099651;
+        public static final int Theme_AppInvite_Preview_Base = 2131099652;
         public static final int UnityThemeSelector = 2131099650;
     }
 
